@@ -1,0 +1,19 @@
+package cosmos.authz.v1beta1
+
+/**
+ * Builds a [QueryOuterClass.QueryGranteeGrantsResponse] instance
+ * @param block the block to build the instance
+ * @return the built instance
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun queryGranteeGrantsResponse(block: QueryGranteeGrantsResponseKt.Dsl.() -> kotlin.Unit): QueryOuterClass.QueryGranteeGrantsResponse =
+  QueryGranteeGrantsResponseKt.Dsl._create(QueryOuterClass.QueryGranteeGrantsResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * Returns a copy of this instance with the specified fields replaced by their values in the provided block
+ * @param block the block in which to replace fields
+ * @return a new instance with the specified fields replaced
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun QueryOuterClass.QueryGranteeGrantsResponse.copy(block: QueryGranteeGrantsResponseKt.Dsl.() -> kotlin.Unit): QueryOuterClass.QueryGranteeGrantsResponse =
+  QueryGranteeGrantsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,16 @@
+package cosmos.distribution.v1beta1
+
+public inline fun validatorSlashEvent(block: ValidatorSlashEventKt.Dsl.() -> Unit): Distribution.ValidatorSlashEvent {
+  val dsl = ValidatorSlashEventKt.Dsl._create(Distribution.ValidatorSlashEvent.newBuilder())
+  dsl.block()
+  return dsl._build()
+}
+
+/**
+ * Fields the block does not touch keep the values already present in this message.
+ */
+public inline fun Distribution.ValidatorSlashEvent.copy(block: ValidatorSlashEventKt.Dsl.() -> Unit): Distribution.ValidatorSlashEvent {
+  val dsl = ValidatorSlashEventKt.Dsl._create(this.toBuilder())
+  dsl.block()
+  return dsl._build()
+}

@@ -1,0 +1,20 @@
+package cosmos.slashing.v1beta1
+
+/**
+ * Builds a new QuerySigningInfoResponse from an empty builder. Any field the block leaves unset
+ * keeps its protobuf default value.
+ */
+public inline fun querySigningInfoResponse(block: QuerySigningInfoResponseKt.Dsl.() -> Unit):
+    QueryOuterClass.QuerySigningInfoResponse =
+  QuerySigningInfoResponseKt.Dsl._create(QueryOuterClass.QuerySigningInfoResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * ```
+ * QuerySigningInfoResponse is the response type for the Query/SigningInfo RPC method
+ * ```
+ *
+ * Protobuf type [cosmos.slashing.v1beta1.QuerySigningInfoResponse][cosmos.slashing.v1beta1.QueryOuterClass.QuerySigningInfoResponse]
+ */
+public inline fun QueryOuterClass.QuerySigningInfoResponse.copy(block: QuerySigningInfoResponseKt.Dsl.() -> Unit):
+    QueryOuterClass.QuerySigningInfoResponse =
+  QuerySigningInfoResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

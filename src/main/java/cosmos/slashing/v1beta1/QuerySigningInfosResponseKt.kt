@@ -1,0 +1,21 @@
+package cosmos.slashing.v1beta1
+
+/**
+ * Builds a QuerySigningInfosResponse from a fresh builder. Only what the block sets differs from
+ * the protobuf defaults in the result.
+ */
+public inline fun querySigningInfosResponse(block: QuerySigningInfosResponseKt.Dsl.() -> Unit):
+    QueryOuterClass.QuerySigningInfosResponse =
+  QuerySigningInfosResponseKt.Dsl._create(QueryOuterClass.QuerySigningInfosResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * ```
+ * QuerySigningInfosResponse is the response type for the Query/SigningInfos RPC
+ * method
+ * ```
+ *
+ * Protobuf type [cosmos.slashing.v1beta1.QuerySigningInfosResponse][cosmos.slashing.v1beta1.QueryOuterClass.QuerySigningInfosResponse]
+ */
+public inline fun QueryOuterClass.QuerySigningInfosResponse.copy(block: QuerySigningInfosResponseKt.Dsl.() -> Unit):
+    QueryOuterClass.QuerySigningInfosResponse =
+  QuerySigningInfosResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,45 @@
+package lbm.collection.v1
+
+/**
+ * Type-safe DSL for Tx.MsgGrantPermission
+ *
+ * Example usage:
+ * ```
+ * val instance = msgGrantPermission {
+ *   // Add field assignments here
+ * }
+ * ```
+ */
+inline fun msgGrantPermission(block: MsgGrantPermissionKt.Dsl.() -> Unit): Tx.MsgGrantPermission {
+    // A fresh builder, so any field the block does not set keeps its default.
+    val builder = Tx.MsgGrantPermission.newBuilder()
+    val dsl = MsgGrantPermissionKt.Dsl._create(builder)
+    dsl.block()
+    return dsl._build()
+}
+
+/**
+ * Type-safe DSL for Tx.MsgGrantPermission
+ *
+ * Example usage: usage either with the constructor
+ * ```
+ * val instance = msgGrantPermission {  
+ *   // Add field assignments here
+ * }
+ * ```
+ *
+ * Or when modifying an existing instance
+ * ```
+ * val instance = originalInstance.copy {  
+ *   // Modify fields here
+ * }
+ * ```
+ */
+inline fun Tx.MsgGrantPermission.copy(block: MsgGrantPermissionKt.Dsl.() -> Unit): Tx.MsgGrantPermission {
+    // Starts from this message's fields, so fields the block leaves alone keep their values; the
+    // receiver is not modified.
+    val builder = this.toBuilder()
+    val dsl = MsgGrantPermissionKt.Dsl._create(builder)
+    dsl.block()
+    return dsl._build()
+}

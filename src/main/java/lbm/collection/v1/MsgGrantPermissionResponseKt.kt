@@ -1,0 +1,45 @@
+package lbm.collection.v1
+
+/**
+ * Type-safe DSL for Tx.MsgGrantPermissionResponse
+ *
+ * Example usage:
+ * ```
+ * val instance = msgGrantPermissionResponse {
+ *   // Add field assignments here
+ * }
+ * ```
+ */
+inline fun msgGrantPermissionResponse(block: MsgGrantPermissionResponseKt.Dsl.() -> Unit): Tx.MsgGrantPermissionResponse {
+    val builder = Tx.MsgGrantPermissionResponse.newBuilder()
+    val dsl = MsgGrantPermissionResponseKt.Dsl._create(builder)
+    // The block only changes the builder; the message is built afterwards from its final state.
+    dsl.block()
+    return dsl._build()
+}
+
+/**
+ * Type-safe DSL for Tx.MsgGrantPermissionResponse
+ *
+ * Example usage: usage either with the constructor
+ * ```
+ * val instance = msgGrantPermissionResponse {  
+ *   // Add field assignments here
+ * }
+ * ```
+ *
+ * Or when modifying an existing instance
+ * ```
+ * val instance = originalInstance.copy {  
+ *   // Modify fields here
+ * }
+ * ```
+ */
+inline fun Tx.MsgGrantPermissionResponse.copy(block: MsgGrantPermissionResponseKt.Dsl.() -> Unit): Tx.MsgGrantPermissionResponse {
+    // Seeded from this message, so fields left unset by the block carry over; the original message
+    // stays as it was.
+    val builder = this.toBuilder()
+    val dsl = MsgGrantPermissionResponseKt.Dsl._create(builder)
+    dsl.block()
+    return dsl._build()
+}

@@ -1,0 +1,16 @@
+package lbm.foundation.v1
+
+/**
+ * ```
+ * val msgLeaveFoundation = msgLeaveFoundation {  }
+ * ```
+ */
+public inline fun msgLeaveFoundation(block: MsgLeaveFoundationKt.Dsl.() -> Unit): lbm.foundation.v1.Tx.MsgLeaveFoundation =
+  MsgLeaveFoundationKt.Dsl._create(lbm.foundation.v1.Tx.MsgLeaveFoundation.newBuilder()).apply { block() }._build()
+/**
+ * Hidden from Java callers. The builder starts from this message, so fields the block leaves alone
+ * keep their values.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun lbm.foundation.v1.Tx.MsgLeaveFoundation.copy(block: MsgLeaveFoundationKt.Dsl.() -> Unit): lbm.foundation.v1.Tx.MsgLeaveFoundation =
+  MsgLeaveFoundationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,15 @@
+package lbm.foundation.v1
+
+import lbm.foundation.v1.QueryOuterClass.QueryMembersRequest
+
+public inline fun queryMembersRequest(block: QueryMembersRequestKt.Dsl.() -> Unit):
+    QueryMembersRequest = QueryMembersRequestKt.Dsl._create(QueryMembersRequest.newBuilder()).apply {
+    block() }._build()
+
+/**
+ * Copies through toBuilder, so the original request is never modified; only the returned one
+ * differs.
+ */
+public inline fun QueryMembersRequest.copy(block: QueryMembersRequestKt.Dsl.() -> Unit):
+    QueryMembersRequest = QueryMembersRequestKt.Dsl._create(this.toBuilder()).apply { block()
+    }._build()

@@ -1,0 +1,24 @@
+package lbm.foundation.v1
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import lbm.foundation.v1.QueryOuterClass.QueryTreasuryRequest
+import lbm.foundation.v1.QueryOuterClass.QueryTreasuryResponse
+
+/**
+ * Bound suspend reference to treasury.
+ */
+internal class QueryTreasuryReference(receiver: Any?) :
+    FunctionReferenceImpl(
+      2,
+      receiver,
+      QueryGrpcKt.QueryCoroutineImplBase::class.java,
+      "treasury",
+      "treasury(Llbm/foundation/v1/QueryOuterClass\$QueryTreasuryRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+      0
+    ), suspend (QueryTreasuryRequest) -> QueryTreasuryResponse {
+  /**
+   * The receiver is held as Any?, so this cast is the type check and throws on a mismatch.
+   */
+  public override suspend operator fun invoke(p0: QueryTreasuryRequest): QueryTreasuryResponse = (receiver as
+      QueryGrpcKt.QueryCoroutineImplBase).treasury(p0)
+}

@@ -1,0 +1,22 @@
+package lbm.foundation.v1
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import lbm.foundation.v1.QueryOuterClass.QueryVoteRequest
+import lbm.foundation.v1.QueryOuterClass.QueryVoteResponse
+
+/**
+ * Reference to vote. The arity of 2 and the descriptor must change together if the vote signature
+ * changes.
+ */
+internal class QueryVoteReference(receiver: Any?) :
+    FunctionReferenceImpl(
+      2,
+      receiver,
+      QueryGrpcKt.QueryCoroutineImplBase::class.java,
+      "vote",
+      "vote(Llbm/foundation/v1/QueryOuterClass\$QueryVoteRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+      0
+    ), suspend (QueryVoteRequest) -> QueryVoteResponse {
+  public override suspend operator fun invoke(p0: QueryVoteRequest): QueryVoteResponse = (receiver as
+      QueryGrpcKt.QueryCoroutineImplBase).vote(p0)
+}

@@ -1,0 +1,12 @@
+package lbm.foundation.v1
+
+/**
+ * Fields the block never sets keep their protobuf defaults.
+ */
+public inline fun queryVoteRequest(block: lbm.foundation.v1.QueryVoteRequestKt.Dsl.() -> Unit): lbm.foundation.v1.QueryOuterClass.QueryVoteRequest =
+  lbm.foundation.v1.QueryVoteRequestKt.Dsl._create(lbm.foundation.v1.QueryOuterClass.QueryVoteRequest.newBuilder()).apply { block() }._build()
+/**
+ * Starts from this message's fields; the receiver itself stays unchanged.
+ */
+public inline fun lbm.foundation.v1.QueryOuterClass.QueryVoteRequest.copy(block: lbm.foundation.v1.QueryVoteRequestKt.Dsl.() -> Unit): lbm.foundation.v1.QueryOuterClass.QueryVoteRequest =
+  lbm.foundation.v1.QueryVoteRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

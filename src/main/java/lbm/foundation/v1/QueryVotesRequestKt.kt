@@ -1,0 +1,12 @@
+package lbm.foundation.v1
+
+/**
+ * The block edits a fresh builder, and the message is built only afterwards.
+ */
+public inline fun queryVotesRequest(block: lbm.foundation.v1.QueryVotesRequestKt.Dsl.() -> Unit): lbm.foundation.v1.QueryOuterClass.QueryVotesRequest =
+  lbm.foundation.v1.QueryVotesRequestKt.Dsl._create(lbm.foundation.v1.QueryOuterClass.QueryVotesRequest.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder(), so fields the block leaves alone carry over.
+ */
+public inline fun lbm.foundation.v1.QueryOuterClass.QueryVotesRequest.copy(block: lbm.foundation.v1.QueryVotesRequestKt.Dsl.() -> Unit): lbm.foundation.v1.QueryOuterClass.QueryVotesRequest =
+  lbm.foundation.v1.QueryVotesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

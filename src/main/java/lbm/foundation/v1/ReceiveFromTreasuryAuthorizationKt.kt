@@ -1,0 +1,12 @@
+package lbm.foundation.v1
+
+/**
+ * Unset fields keep protobuf defaults, so an empty block gives an all-default authorization.
+ */
+public inline fun receiveFromTreasuryAuthorization(block: lbm.foundation.v1.ReceiveFromTreasuryAuthorizationKt.Dsl.() -> Unit): lbm.foundation.v1.Authz.ReceiveFromTreasuryAuthorization =
+  lbm.foundation.v1.ReceiveFromTreasuryAuthorizationKt.Dsl._create(lbm.foundation.v1.Authz.ReceiveFromTreasuryAuthorization.newBuilder()).apply { block() }._build()
+/**
+ * Takes every field from the receiver, then applies the block's changes on top.
+ */
+public inline fun lbm.foundation.v1.Authz.ReceiveFromTreasuryAuthorization.copy(block: lbm.foundation.v1.ReceiveFromTreasuryAuthorizationKt.Dsl.() -> Unit): lbm.foundation.v1.Authz.ReceiveFromTreasuryAuthorization =
+  lbm.foundation.v1.ReceiveFromTreasuryAuthorizationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

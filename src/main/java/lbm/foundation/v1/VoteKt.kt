@@ -1,0 +1,12 @@
+package lbm.foundation.v1
+
+/**
+ * Unset fields read as protobuf defaults.
+ */
+public inline fun vote(block: lbm.foundation.v1.VoteKt.Dsl.() -> Unit): lbm.foundation.v1.Foundation.Vote =
+  lbm.foundation.v1.VoteKt.Dsl._create(lbm.foundation.v1.Foundation.Vote.newBuilder()).apply { block() }._build()
+/**
+ * Yields a new vote; this one is not modified.
+ */
+public inline fun lbm.foundation.v1.Foundation.Vote.copy(block: lbm.foundation.v1.VoteKt.Dsl.() -> Unit): lbm.foundation.v1.Foundation.Vote =
+  lbm.foundation.v1.VoteKt.Dsl._create(this.toBuilder()).apply { block() }._build()
