@@ -17,3 +17,20 @@ public inline fun queryGranteeGrantsRequest(block: QueryGranteeGrantsRequestKt.D
 @kotlin.jvm.JvmSynthetic
 public inline fun QueryOuterClass.QueryGranteeGrantsRequest.copy(block: QueryGranteeGrantsRequestKt.Dsl.() -> kotlin.Unit): QueryOuterClass.QueryGranteeGrantsRequest =
   QueryGranteeGrantsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryGranteeGrantsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryGranteeGrantsRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryGranteeGrantsRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryGranteeGrantsRequest = _builder.build()
+  }
+}

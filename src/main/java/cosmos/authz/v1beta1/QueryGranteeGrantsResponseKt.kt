@@ -17,3 +17,20 @@ public inline fun queryGranteeGrantsResponse(block: QueryGranteeGrantsResponseKt
 @kotlin.jvm.JvmSynthetic
 public inline fun QueryOuterClass.QueryGranteeGrantsResponse.copy(block: QueryGranteeGrantsResponseKt.Dsl.() -> kotlin.Unit): QueryOuterClass.QueryGranteeGrantsResponse =
   QueryGranteeGrantsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryGranteeGrantsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryGranteeGrantsResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryGranteeGrantsResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryGranteeGrantsResponse = _builder.build()
+  }
+}

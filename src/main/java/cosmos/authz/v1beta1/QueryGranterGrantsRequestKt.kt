@@ -17,3 +17,20 @@ public inline fun queryGranterGrantsRequest(block: QueryGranterGrantsRequestKt.D
 @kotlin.jvm.JvmSynthetic
 public inline fun QueryOuterClass.QueryGranterGrantsRequest.copy(block: QueryGranterGrantsRequestKt.Dsl.() -> kotlin.Unit): QueryOuterClass.QueryGranterGrantsRequest =
   QueryGranterGrantsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryGranterGrantsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryGranterGrantsRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryGranterGrantsRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryGranterGrantsRequest = _builder.build()
+  }
+}

@@ -17,3 +17,20 @@ public inline fun queryGranterGrantsResponse(block: QueryGranterGrantsResponseKt
 @kotlin.jvm.JvmSynthetic
 public inline fun QueryOuterClass.QueryGranterGrantsResponse.copy(block: QueryGranterGrantsResponseKt.Dsl.() -> kotlin.Unit): QueryOuterClass.QueryGranterGrantsResponse =
   QueryGranterGrantsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryGranterGrantsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryGranterGrantsResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryGranterGrantsResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryGranterGrantsResponse = _builder.build()
+  }
+}

@@ -15,6 +15,7 @@ public inline fun queryValidatorCommissionResponse(block: QueryValidatorCommissi
  * block goes straight into the wrapped builder.
  */
 public object QueryValidatorCommissionResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: QueryOuterClass.QueryValidatorCommissionResponse.Builder

@@ -12,6 +12,7 @@ public inline fun queryValidatorOutstandingRewardsRequest(block: QueryValidatorO
   QueryValidatorOutstandingRewardsRequestKt.Dsl._create(QueryOuterClass.QueryValidatorOutstandingRewardsRequest.newBuilder()).apply { block() }._build()
 public object QueryValidatorOutstandingRewardsRequestKt {
   // As a DSL marker, it stops a nested block from implicitly calling into an outer Dsl receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: QueryOuterClass.QueryValidatorOutstandingRewardsRequest.Builder

@@ -11,6 +11,7 @@ package cosmos.distribution.v1beta1
 public inline fun queryValidatorOutstandingRewardsResponse(block: QueryValidatorOutstandingRewardsResponseKt.Dsl.() -> Unit): QueryOuterClass.QueryValidatorOutstandingRewardsResponse =
   QueryValidatorOutstandingRewardsResponseKt.Dsl._create(QueryOuterClass.QueryValidatorOutstandingRewardsResponse.newBuilder()).apply { block() }._build()
 public object QueryValidatorOutstandingRewardsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: QueryOuterClass.QueryValidatorOutstandingRewardsResponse.Builder

@@ -13,6 +13,7 @@ public inline fun queryValidatorSlashesRequest(block: QueryValidatorSlashesReque
 public object QueryValidatorSlashesRequestKt {
   // As a DSL marker, members of an enclosing Dsl are not reachable here without an explicit
   // receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: QueryOuterClass.QueryValidatorSlashesRequest.Builder

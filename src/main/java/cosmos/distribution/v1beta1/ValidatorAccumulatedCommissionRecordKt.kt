@@ -15,6 +15,7 @@ public inline fun validatorAccumulatedCommissionRecord(block: ValidatorAccumulat
  * belong together.
  */
 public object ValidatorAccumulatedCommissionRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Genesis.ValidatorAccumulatedCommissionRecord.Builder

@@ -14,6 +14,7 @@ public inline fun validatorCurrentRewardsRecord(block: ValidatorCurrentRewardsRe
  * together.
  */
 public object ValidatorCurrentRewardsRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Genesis.ValidatorCurrentRewardsRecord.Builder

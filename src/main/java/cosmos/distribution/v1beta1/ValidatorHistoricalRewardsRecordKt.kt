@@ -19,3 +19,20 @@ public inline fun Genesis.ValidatorHistoricalRewardsRecord.copy(block: Validator
   dsl.block()
   return dsl._build()
 }
+public object ValidatorHistoricalRewardsRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.ValidatorHistoricalRewardsRecord.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.ValidatorHistoricalRewardsRecord.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.ValidatorHistoricalRewardsRecord = _builder.build()
+  }
+}

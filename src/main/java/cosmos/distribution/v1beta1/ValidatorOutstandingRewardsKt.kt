@@ -13,3 +13,20 @@ public inline fun Distribution.ValidatorOutstandingRewards.copy(block: Validator
   dsl.block()
   return dsl._build()
 }
+public object ValidatorOutstandingRewardsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Distribution.ValidatorOutstandingRewards.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Distribution.ValidatorOutstandingRewards.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Distribution.ValidatorOutstandingRewards = _builder.build()
+  }
+}

@@ -12,3 +12,20 @@ public inline fun Genesis.ValidatorOutstandingRewardsRecord.copy(block: Validato
   dsl.block()
   return dsl._build()
 }
+public object ValidatorOutstandingRewardsRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.ValidatorOutstandingRewardsRecord.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.ValidatorOutstandingRewardsRecord.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.ValidatorOutstandingRewardsRecord = _builder.build()
+  }
+}

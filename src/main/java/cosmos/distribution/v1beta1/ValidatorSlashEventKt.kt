@@ -14,3 +14,20 @@ public inline fun Distribution.ValidatorSlashEvent.copy(block: ValidatorSlashEve
   dsl.block()
   return dsl._build()
 }
+public object ValidatorSlashEventKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Distribution.ValidatorSlashEvent.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Distribution.ValidatorSlashEvent.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Distribution.ValidatorSlashEvent = _builder.build()
+  }
+}

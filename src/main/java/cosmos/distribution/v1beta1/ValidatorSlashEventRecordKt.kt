@@ -14,3 +14,20 @@ public inline fun Genesis.ValidatorSlashEventRecord.copy(block: ValidatorSlashEv
   dsl.block()
   return dsl._build()
 }
+public object ValidatorSlashEventRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.ValidatorSlashEventRecord.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.ValidatorSlashEventRecord.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.ValidatorSlashEventRecord = _builder.build()
+  }
+}

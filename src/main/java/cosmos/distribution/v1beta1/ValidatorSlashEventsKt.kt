@@ -14,3 +14,20 @@ public inline fun Distribution.ValidatorSlashEvents.copy(block: ValidatorSlashEv
   dsl.block()
   return dsl._build()
 }
+public object ValidatorSlashEventsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Distribution.ValidatorSlashEvents.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Distribution.ValidatorSlashEvents.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Distribution.ValidatorSlashEvents = _builder.build()
+  }
+}

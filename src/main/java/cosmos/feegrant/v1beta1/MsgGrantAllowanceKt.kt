@@ -11,3 +11,20 @@ inline fun msgGrantAllowance(block: cosmos.feegrant.v1beta1.MsgGrantAllowanceKt.
  */
 inline fun cosmos.feegrant.v1beta1.Tx.MsgGrantAllowance.copy(block: cosmos.feegrant.v1beta1.MsgGrantAllowanceKt.Dsl.() -> kotlin.Unit): cosmos.feegrant.v1beta1.Tx.MsgGrantAllowance =
     cosmos.feegrant.v1beta1.MsgGrantAllowanceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object MsgGrantAllowanceKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: cosmos.feegrant.v1beta1.Tx.MsgGrantAllowance.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: cosmos.feegrant.v1beta1.Tx.MsgGrantAllowance.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): cosmos.feegrant.v1beta1.Tx.MsgGrantAllowance = _builder.build()
+  }
+}

@@ -18,3 +18,20 @@ public inline fun QueryOuterClass.QueryAllowanceResponse.copy(block: QueryAllowa
     // Starts from this message's values, and the receiver stays unchanged.
     block()
   }._build()
+public object QueryAllowanceResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryAllowanceResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryAllowanceResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryAllowanceResponse = _builder.build()
+  }
+}

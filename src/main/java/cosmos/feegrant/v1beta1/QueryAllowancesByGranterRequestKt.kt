@@ -18,3 +18,20 @@ public inline fun QueryOuterClass.QueryAllowancesByGranterRequest.copy(block: Qu
     // Only the fields the block sets differ from this message, which stays unchanged.
     block()
   }._build()
+public object QueryAllowancesByGranterRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryAllowancesByGranterRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryAllowancesByGranterRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryAllowancesByGranterRequest = _builder.build()
+  }
+}

@@ -18,3 +18,20 @@ public inline fun QueryOuterClass.QueryAllowancesByGranterResponse.copy(block: Q
     // Built from toBuilder, so untouched fields carry over and this message is not modified.
     block()
   }._build()
+public object QueryAllowancesByGranterResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryAllowancesByGranterResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryAllowancesByGranterResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryAllowancesByGranterResponse = _builder.build()
+  }
+}

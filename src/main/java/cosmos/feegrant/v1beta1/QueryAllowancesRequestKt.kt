@@ -18,3 +18,20 @@ public inline fun QueryOuterClass.QueryAllowancesRequest.copy(block: QueryAllowa
     // Untouched fields are copied from this message, which stays unchanged.
     block()
   }._build()
+public object QueryAllowancesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryAllowancesRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryAllowancesRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryAllowancesRequest = _builder.build()
+  }
+}

@@ -18,3 +18,20 @@ public inline fun QueryOuterClass.QueryAllowancesResponse.copy(block: QueryAllow
     // Values from this message remain unless the block overrides them.
     block()
   }._build()
+public object QueryAllowancesResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryAllowancesResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryAllowancesResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryAllowancesResponse = _builder.build()
+  }
+}

@@ -12,3 +12,20 @@ inline fun Gov.Deposit.copy(block: DepositKt.Dsl.() -> Unit): Gov.Deposit {
     val dsl = DepositKt.Dsl._create(this.toBuilder())
     return dsl.apply(block)._build()
 }
+public object DepositKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Gov.Deposit.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Gov.Deposit.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Gov.Deposit = _builder.build()
+  }
+}

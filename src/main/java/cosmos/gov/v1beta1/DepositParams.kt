@@ -12,3 +12,20 @@ inline fun Gov.DepositParams.copy(block: DepositParamsKt.Dsl.() -> Unit): Gov.De
     val dsl = DepositParamsKt.Dsl._create(this.toBuilder())
     return dsl.apply(block)._build()
 }
+public object DepositParamsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Gov.DepositParams.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Gov.DepositParams.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Gov.DepositParams = _builder.build()
+  }
+}

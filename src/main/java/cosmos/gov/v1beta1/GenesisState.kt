@@ -13,3 +13,20 @@ inline fun Genesis.GenesisState.copy(block: GenesisStateKt.Dsl.() -> Unit): Gene
     val dsl = GenesisStateKt.Dsl._create(this.toBuilder())
     return dsl.apply(block)._build()
 }
+public object GenesisStateKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.GenesisState.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.GenesisState.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.GenesisState = _builder.build()
+  }
+}

@@ -12,3 +12,20 @@ inline fun Tx.MsgDeposit.copy(block: MsgDepositKt.Dsl.() -> Unit): Tx.MsgDeposit
     val dsl = MsgDepositKt.Dsl._create(this.toBuilder())
     return dsl.apply(block)._build()
 }
+public object MsgDepositKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Tx.MsgDeposit.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Tx.MsgDeposit.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Tx.MsgDeposit = _builder.build()
+  }
+}

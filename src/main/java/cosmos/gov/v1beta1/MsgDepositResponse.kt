@@ -12,3 +12,20 @@ inline fun Tx.MsgDepositResponse.copy(block: MsgDepositResponseKt.Dsl.() -> Unit
     val dsl = MsgDepositResponseKt.Dsl._create(this.toBuilder())
     return dsl.apply(block)._build()
 }
+public object MsgDepositResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Tx.MsgDepositResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Tx.MsgDepositResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Tx.MsgDepositResponse = _builder.build()
+  }
+}

@@ -19,3 +19,20 @@ public inline fun querySigningInfosRequest(block: QuerySigningInfosRequestKt.Dsl
 public inline fun QueryOuterClass.QuerySigningInfosRequest.copy(block: QuerySigningInfosRequestKt.Dsl.() -> Unit):
     QueryOuterClass.QuerySigningInfosRequest =
   QuerySigningInfosRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QuerySigningInfosRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QuerySigningInfosRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QuerySigningInfosRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QuerySigningInfosRequest = _builder.build()
+  }
+}

@@ -19,3 +19,20 @@ public inline fun querySigningInfosResponse(block: QuerySigningInfosResponseKt.D
 public inline fun QueryOuterClass.QuerySigningInfosResponse.copy(block: QuerySigningInfosResponseKt.Dsl.() -> Unit):
     QueryOuterClass.QuerySigningInfosResponse =
   QuerySigningInfosResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QuerySigningInfosResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QuerySigningInfosResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QuerySigningInfosResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QuerySigningInfosResponse = _builder.build()
+  }
+}

@@ -15,3 +15,20 @@ public inline fun signingInfo(block: SigningInfoKt.Dsl.() -> Unit): Genesis.Sign
  */
 public inline fun Genesis.SigningInfo.copy(block: SigningInfoKt.Dsl.() -> Unit): Genesis.SigningInfo =
   SigningInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object SigningInfoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.SigningInfo.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.SigningInfo.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.SigningInfo = _builder.build()
+  }
+}

@@ -19,3 +19,20 @@ public inline fun validatorMissedBlocks(block: ValidatorMissedBlocksKt.Dsl.() ->
 public inline fun Genesis.ValidatorMissedBlocks.copy(block: ValidatorMissedBlocksKt.Dsl.() -> Unit):
     Genesis.ValidatorMissedBlocks =
   ValidatorMissedBlocksKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object ValidatorMissedBlocksKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Genesis.ValidatorMissedBlocks.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Genesis.ValidatorMissedBlocks.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Genesis.ValidatorMissedBlocks = _builder.build()
+  }
+}

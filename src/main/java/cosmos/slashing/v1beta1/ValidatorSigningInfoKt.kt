@@ -19,3 +19,20 @@ public inline fun validatorSigningInfo(block: ValidatorSigningInfoKt.Dsl.() -> U
 public inline fun Slashing.ValidatorSigningInfo.copy(block: ValidatorSigningInfoKt.Dsl.() -> Unit):
     Slashing.ValidatorSigningInfo =
   ValidatorSigningInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object ValidatorSigningInfoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Slashing.ValidatorSigningInfo.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Slashing.ValidatorSigningInfo.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Slashing.ValidatorSigningInfo = _builder.build()
+  }
+}

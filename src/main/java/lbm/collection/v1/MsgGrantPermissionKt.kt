@@ -43,3 +43,20 @@ inline fun Tx.MsgGrantPermission.copy(block: MsgGrantPermissionKt.Dsl.() -> Unit
     dsl.block()
     return dsl._build()
 }
+public object MsgGrantPermissionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Tx.MsgGrantPermission.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Tx.MsgGrantPermission.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Tx.MsgGrantPermission = _builder.build()
+  }
+}

@@ -43,3 +43,20 @@ inline fun Tx.MsgGrantPermissionResponse.copy(block: MsgGrantPermissionResponseK
     dsl.block()
     return dsl._build()
 }
+public object MsgGrantPermissionResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: Tx.MsgGrantPermissionResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: Tx.MsgGrantPermissionResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): Tx.MsgGrantPermissionResponse = _builder.build()
+  }
+}

@@ -14,3 +14,20 @@ public inline fun msgIssueFT(block: lbm.collection.v1.MsgIssueFTKt.Dsl.() -> kot
 public inline fun lbm.collection.v1.Tx.MsgIssueFT.copy(block: lbm.collection.v1.MsgIssueFTKt.Dsl.() -> kotlin.Unit):
     lbm.collection.v1.Tx.MsgIssueFT =
   lbm.collection.v1.MsgIssueFTKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object MsgIssueFTKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: lbm.collection.v1.Tx.MsgIssueFT.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: lbm.collection.v1.Tx.MsgIssueFT.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): lbm.collection.v1.Tx.MsgIssueFT = _builder.build()
+  }
+}

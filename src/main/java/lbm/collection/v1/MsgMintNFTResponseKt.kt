@@ -14,3 +14,20 @@ public inline fun msgMintNFTResponse(block: lbm.collection.v1.MsgMintNFTResponse
 public inline fun lbm.collection.v1.Tx.MsgMintNFTResponse.copy(block: lbm.collection.v1.MsgMintNFTResponseKt.Dsl.() -> kotlin.Unit):
     lbm.collection.v1.Tx.MsgMintNFTResponse =
   lbm.collection.v1.MsgMintNFTResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object MsgMintNFTResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: lbm.collection.v1.Tx.MsgMintNFTResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: lbm.collection.v1.Tx.MsgMintNFTResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): lbm.collection.v1.Tx.MsgMintNFTResponse = _builder.build()
+  }
+}

@@ -704,67 +704,67 @@ object MsgGrpcKt {
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUpdateParamsMethod(),
-      implementation = ::updateParams
+      implementation = UpdateParamsFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getFundTreasuryMethod(),
-      implementation = ::fundTreasury
+      implementation = FundTreasuryFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getWithdrawFromTreasuryMethod(),
-      implementation = ::withdrawFromTreasury
+      implementation = WithdrawFromTreasuryFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUpdateMembersMethod(),
-      implementation = ::updateMembers
+      implementation = UpdateMembersFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUpdateDecisionPolicyMethod(),
-      implementation = ::updateDecisionPolicy
+      implementation = UpdateDecisionPolicyFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getSubmitProposalMethod(),
-      implementation = ::submitProposal
+      implementation = SubmitProposalFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getWithdrawProposalMethod(),
-      implementation = ::withdrawProposal
+      implementation = WithdrawProposalFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getVoteMethod(),
-      implementation = ::vote
+      implementation = VoteFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getExecMethod(),
-      implementation = ::exec
+      implementation = ExecFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getLeaveFoundationMethod(),
-      implementation = ::leaveFoundation
+      implementation = LeaveFoundationFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getUpdateCensorshipMethod(),
-      implementation = ::updateCensorship
+      implementation = UpdateCensorshipFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getGrantMethod(),
-      implementation = ::grant
+      implementation = GrantFunction(this)::invoke
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = MsgGrpc.getRevokeMethod(),
-      implementation = ::revoke
+      implementation = RevokeFunction(this)::invoke
     )).build()
   }
 }

@@ -1,21 +1,13 @@
 package lbm.foundation.v1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import lbm.foundation.v1.QueryOuterClass.QueryCensorshipsRequest
 import lbm.foundation.v1.QueryOuterClass.QueryCensorshipsResponse
 
 /**
  * Wraps censorships on a receiver as a suspend function value.
  */
-internal class QueryCensorshipsReference(receiver: Any?) :
-    FunctionReferenceImpl(
-      2,
-      receiver,
-      QueryGrpcKt.QueryCoroutineImplBase::class.java,
-      "censorships",
-      "censorships(Llbm/foundation/v1/QueryOuterClass\$QueryCensorshipsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-      0
-    ), suspend (QueryCensorshipsRequest) -> QueryCensorshipsResponse {
+internal class QueryCensorshipsReference(private val receiver: Any?) :
+    suspend (QueryCensorshipsRequest) -> QueryCensorshipsResponse {
   /**
    * The receiver is cast on every call, so a receiver of any other type fails here with
    * ClassCastException.

@@ -1,6 +1,5 @@
 package lbm.foundation.v1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import lbm.foundation.v1.QueryOuterClass.QueryFoundationInfoRequest
 import lbm.foundation.v1.QueryOuterClass.QueryFoundationInfoResponse
 
@@ -8,15 +7,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryFoundationInfoResponse
  * The descriptor names foundationInfo with its request and Continuation parameters, and arity 2
  * counts both. Keep them in step with the method.
  */
-internal class QueryFoundationInfoReference(receiver: Any?) :
-    FunctionReferenceImpl(
-      2,
-      receiver,
-      QueryGrpcKt.QueryCoroutineImplBase::class.java,
-      "foundationInfo",
-      "foundationInfo(Llbm/foundation/v1/QueryOuterClass\$QueryFoundationInfoRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-      0
-    ), suspend (QueryFoundationInfoRequest) -> QueryFoundationInfoResponse {
+internal class QueryFoundationInfoReference(private val receiver: Any?) :
+    suspend (QueryFoundationInfoRequest) -> QueryFoundationInfoResponse {
   public override suspend operator fun invoke(p0: QueryFoundationInfoRequest): QueryFoundationInfoResponse =
       (receiver as QueryGrpcKt.QueryCoroutineImplBase).foundationInfo(p0)
 }

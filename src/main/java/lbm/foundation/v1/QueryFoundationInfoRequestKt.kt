@@ -11,3 +11,20 @@ package lbm.foundation.v1
      */
     inline fun QueryOuterClass.QueryFoundationInfoRequest.copy(block: QueryFoundationInfoRequestKt.Dsl.() -> Unit): QueryOuterClass.QueryFoundationInfoRequest =
         QueryFoundationInfoRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryFoundationInfoRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryFoundationInfoRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryFoundationInfoRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryFoundationInfoRequest = _builder.build()
+  }
+}

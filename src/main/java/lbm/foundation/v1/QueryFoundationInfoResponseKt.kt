@@ -11,3 +11,20 @@ package lbm.foundation.v1
      */
     inline fun QueryOuterClass.QueryFoundationInfoResponse.copy(block: QueryFoundationInfoResponseKt.Dsl.() -> Unit): QueryOuterClass.QueryFoundationInfoResponse =
         QueryFoundationInfoResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryFoundationInfoResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryFoundationInfoResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryFoundationInfoResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryFoundationInfoResponse = _builder.build()
+  }
+}

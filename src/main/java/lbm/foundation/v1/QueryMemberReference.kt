@@ -1,6 +1,5 @@
 package lbm.foundation.v1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import lbm.foundation.v1.QueryOuterClass.QueryMemberRequest
 import lbm.foundation.v1.QueryOuterClass.QueryMemberResponse
 
@@ -8,15 +7,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryMemberResponse
  * Suspend function value that forwards one QueryMemberRequest to member on the bound receiver. The
  * Continuation makes the arity 2.
  */
-internal class QueryMemberReference(receiver: Any?) :
-    FunctionReferenceImpl(
-      2,
-      receiver,
-      QueryGrpcKt.QueryCoroutineImplBase::class.java,
-      "member",
-      "member(Llbm/foundation/v1/QueryOuterClass\$QueryMemberRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-      0
-    ), suspend (QueryMemberRequest) -> QueryMemberResponse {
+internal class QueryMemberReference(private val receiver: Any?) :
+    suspend (QueryMemberRequest) -> QueryMemberResponse {
   public override suspend operator fun invoke(p0: QueryMemberRequest): QueryMemberResponse = (receiver as
       QueryGrpcKt.QueryCoroutineImplBase).member(p0)
 }

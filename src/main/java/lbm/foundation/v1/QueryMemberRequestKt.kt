@@ -13,3 +13,20 @@ public inline fun queryMemberRequest(block: QueryMemberRequestKt.Dsl.() -> Unit)
 public inline fun QueryMemberRequest.copy(block: QueryMemberRequestKt.Dsl.() -> Unit):
     QueryMemberRequest = QueryMemberRequestKt.Dsl._create(this.toBuilder()).apply { block()
     }._build()
+public object QueryMemberRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryMemberRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryMemberRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryMemberRequest = _builder.build()
+  }
+}

@@ -1,21 +1,13 @@
 package lbm.foundation.v1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import lbm.foundation.v1.QueryOuterClass.QueryTreasuryRequest
 import lbm.foundation.v1.QueryOuterClass.QueryTreasuryResponse
 
 /**
  * Bound suspend reference to treasury.
  */
-internal class QueryTreasuryReference(receiver: Any?) :
-    FunctionReferenceImpl(
-      2,
-      receiver,
-      QueryGrpcKt.QueryCoroutineImplBase::class.java,
-      "treasury",
-      "treasury(Llbm/foundation/v1/QueryOuterClass\$QueryTreasuryRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-      0
-    ), suspend (QueryTreasuryRequest) -> QueryTreasuryResponse {
+internal class QueryTreasuryReference(private val receiver: Any?) :
+    suspend (QueryTreasuryRequest) -> QueryTreasuryResponse {
   /**
    * The receiver is held as Any?, so this cast is the type check and throws on a mismatch.
    */

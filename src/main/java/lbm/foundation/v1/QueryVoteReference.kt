@@ -1,6 +1,5 @@
 package lbm.foundation.v1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import lbm.foundation.v1.QueryOuterClass.QueryVoteRequest
 import lbm.foundation.v1.QueryOuterClass.QueryVoteResponse
 
@@ -8,15 +7,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryVoteResponse
  * Reference to vote. The arity of 2 and the descriptor must change together if the vote signature
  * changes.
  */
-internal class QueryVoteReference(receiver: Any?) :
-    FunctionReferenceImpl(
-      2,
-      receiver,
-      QueryGrpcKt.QueryCoroutineImplBase::class.java,
-      "vote",
-      "vote(Llbm/foundation/v1/QueryOuterClass\$QueryVoteRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-      0
-    ), suspend (QueryVoteRequest) -> QueryVoteResponse {
+internal class QueryVoteReference(private val receiver: Any?) :
+    suspend (QueryVoteRequest) -> QueryVoteResponse {
   public override suspend operator fun invoke(p0: QueryVoteRequest): QueryVoteResponse = (receiver as
       QueryGrpcKt.QueryCoroutineImplBase).vote(p0)
 }

@@ -1,18 +1,10 @@
 package lbm.foundation.v1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import lbm.foundation.v1.QueryOuterClass.QueryVotesRequest
 import lbm.foundation.v1.QueryOuterClass.QueryVotesResponse
 
-internal class QueryVotesReference(receiver: Any?) :
-    FunctionReferenceImpl(
-      2,
-      receiver,
-      QueryGrpcKt.QueryCoroutineImplBase::class.java,
-      "votes",
-      "votes(Llbm/foundation/v1/QueryOuterClass\$QueryVotesRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-      0
-    ), suspend (QueryVotesRequest) -> QueryVotesResponse {
+internal class QueryVotesReference(private val receiver: Any?) :
+    suspend (QueryVotesRequest) -> QueryVotesResponse {
   /**
    * Forwards to votes on the receiver. A receiver that is not a QueryCoroutineImplBase fails this
    * cast.

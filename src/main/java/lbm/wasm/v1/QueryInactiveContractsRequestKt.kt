@@ -12,3 +12,20 @@ inline fun queryInactiveContractsRequest(block: lbm.wasm.v1.QueryInactiveContrac
 @kotlin.jvm.JvmSynthetic
 inline fun lbm.wasm.v1.QueryOuterClass.QueryInactiveContractsRequest.copy(block: lbm.wasm.v1.QueryInactiveContractsRequestKt.Dsl.() -> kotlin.Unit): lbm.wasm.v1.QueryOuterClass.QueryInactiveContractsRequest =
   lbm.wasm.v1.QueryInactiveContractsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryInactiveContractsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: lbm.wasm.v1.QueryOuterClass.QueryInactiveContractsRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: lbm.wasm.v1.QueryOuterClass.QueryInactiveContractsRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): lbm.wasm.v1.QueryOuterClass.QueryInactiveContractsRequest = _builder.build()
+  }
+}

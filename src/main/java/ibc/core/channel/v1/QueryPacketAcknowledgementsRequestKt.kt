@@ -11,3 +11,20 @@ inline fun queryPacketAcknowledgementsRequest(block: QueryPacketAcknowledgements
  */
 inline fun QueryOuterClass.QueryPacketAcknowledgementsRequest.copy(block: QueryPacketAcknowledgementsRequestKt.Dsl.() -> Unit): QueryOuterClass.QueryPacketAcknowledgementsRequest =
     QueryPacketAcknowledgementsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryPacketAcknowledgementsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryPacketAcknowledgementsRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryPacketAcknowledgementsRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryPacketAcknowledgementsRequest = _builder.build()
+  }
+}

@@ -11,3 +11,20 @@ inline fun queryPacketAcknowledgementsResponse(block: QueryPacketAcknowledgement
  */
 inline fun QueryOuterClass.QueryPacketAcknowledgementsResponse.copy(block: QueryPacketAcknowledgementsResponseKt.Dsl.() -> Unit): QueryOuterClass.QueryPacketAcknowledgementsResponse =
     QueryPacketAcknowledgementsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryPacketAcknowledgementsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryPacketAcknowledgementsResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryPacketAcknowledgementsResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryPacketAcknowledgementsResponse = _builder.build()
+  }
+}

@@ -11,3 +11,20 @@ inline fun queryPacketCommitmentRequest(block: QueryPacketCommitmentRequestKt.Ds
  */
 inline fun QueryOuterClass.QueryPacketCommitmentRequest.copy(block: QueryPacketCommitmentRequestKt.Dsl.() -> Unit): QueryOuterClass.QueryPacketCommitmentRequest =
     QueryPacketCommitmentRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryPacketCommitmentRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryPacketCommitmentRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryPacketCommitmentRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryPacketCommitmentRequest = _builder.build()
+  }
+}

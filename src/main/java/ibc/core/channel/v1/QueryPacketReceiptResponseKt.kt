@@ -11,3 +11,20 @@ inline fun queryPacketReceiptResponse(block: QueryPacketReceiptResponseKt.Dsl.()
  */
 inline fun QueryOuterClass.QueryPacketReceiptResponse.copy(block: QueryPacketReceiptResponseKt.Dsl.() -> Unit): QueryOuterClass.QueryPacketReceiptResponse =
     QueryPacketReceiptResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryPacketReceiptResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryPacketReceiptResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryPacketReceiptResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryPacketReceiptResponse = _builder.build()
+  }
+}

@@ -11,3 +11,20 @@ inline fun queryUnreceivedAcksResponse(block: QueryUnreceivedAcksResponseKt.Dsl.
  */
 inline fun QueryOuterClass.QueryUnreceivedAcksResponse.copy(block: QueryUnreceivedAcksResponseKt.Dsl.() -> Unit): QueryOuterClass.QueryUnreceivedAcksResponse =
     QueryUnreceivedAcksResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object QueryUnreceivedAcksResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: QueryOuterClass.QueryUnreceivedAcksResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: QueryOuterClass.QueryUnreceivedAcksResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): QueryOuterClass.QueryUnreceivedAcksResponse = _builder.build()
+  }
+}
