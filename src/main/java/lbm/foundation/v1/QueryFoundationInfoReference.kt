@@ -4,8 +4,7 @@ import lbm.foundation.v1.QueryOuterClass.QueryFoundationInfoRequest
 import lbm.foundation.v1.QueryOuterClass.QueryFoundationInfoResponse
 
 /**
- * The descriptor names foundationInfo with its request and Continuation parameters, and arity 2
- * counts both. Keep them in step with the method.
+ * Suspend function value that forwards each request to foundationInfo on the bound receiver.
  */
 internal class QueryFoundationInfoReference(private val receiver: Any?) :
     suspend (QueryFoundationInfoRequest) -> QueryFoundationInfoResponse {

@@ -4,8 +4,7 @@ import lbm.foundation.v1.QueryOuterClass.QueryGrantsRequest
 import lbm.foundation.v1.QueryOuterClass.QueryGrantsResponse
 
 /**
- * Arity 2 covers the request plus the Continuation. Changing the grants signature means updating
- * the descriptor string too.
+ * Suspend function value that forwards each request to grants on the bound receiver.
  */
 internal class QueryGrantsReference(private val receiver: Any?) :
     suspend (QueryGrantsRequest) -> QueryGrantsResponse {

@@ -4,8 +4,7 @@ import lbm.foundation.v1.QueryOuterClass.QueryParamsRequest
 import lbm.foundation.v1.QueryOuterClass.QueryParamsResponse
 
 /**
- * Bound reference to params. Arity 2 counts the request plus the Continuation, and both appear in
- * the descriptor string below.
+ * Bound reference to params.
  */
 internal class QueryParamsReference(private val receiver: Any?) :
     suspend (QueryParamsRequest) -> QueryParamsResponse {

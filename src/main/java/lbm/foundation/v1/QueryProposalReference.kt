@@ -4,8 +4,7 @@ import lbm.foundation.v1.QueryOuterClass.QueryProposalRequest
 import lbm.foundation.v1.QueryOuterClass.QueryProposalResponse
 
 /**
- * Reference to proposal on the receiver. The descriptor lists the request and Continuation,
- * matching the declared arity of 2.
+ * Reference to proposal on the receiver.
  */
 internal class QueryProposalReference(private val receiver: Any?) :
     suspend (QueryProposalRequest) -> QueryProposalResponse {

@@ -4,8 +4,7 @@ import lbm.foundation.v1.QueryOuterClass.QueryTallyResultRequest
 import lbm.foundation.v1.QueryOuterClass.QueryTallyResultResponse
 
 /**
- * The name and descriptor must match tallyResult exactly. The trailing Continuation parameter is
- * why the declared arity is 2, not 1.
+ * Suspend function value that forwards each request to tallyResult on the bound receiver.
  */
 internal class QueryTallyResultReference(private val receiver: Any?) :
     suspend (QueryTallyResultRequest) -> QueryTallyResultResponse {

@@ -4,8 +4,7 @@ import lbm.foundation.v1.QueryOuterClass.QueryVoteRequest
 import lbm.foundation.v1.QueryOuterClass.QueryVoteResponse
 
 /**
- * Reference to vote. The arity of 2 and the descriptor must change together if the vote signature
- * changes.
+ * Reference to vote on the bound receiver.
  */
 internal class QueryVoteReference(private val receiver: Any?) :
     suspend (QueryVoteRequest) -> QueryVoteResponse {
