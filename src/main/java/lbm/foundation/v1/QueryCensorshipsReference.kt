@@ -6,12 +6,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryCensorshipsResponse
 /**
  * Wraps censorships on a receiver as a suspend function value.
  */
-internal class QueryCensorshipsReference(private val receiver: Any?) :
+internal class QueryCensorshipsReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryCensorshipsRequest) -> QueryCensorshipsResponse {
-  /**
-   * The receiver is cast on every call, so a receiver of any other type fails here with
-   * ClassCastException.
-   */
-  public override suspend operator fun invoke(p0: QueryCensorshipsRequest): QueryCensorshipsResponse =
-      (receiver as QueryGrpcKt.QueryCoroutineImplBase).censorships(p0)
+  public override suspend operator fun invoke(request: QueryCensorshipsRequest): QueryCensorshipsResponse =
+      receiver.censorships(request)
 }

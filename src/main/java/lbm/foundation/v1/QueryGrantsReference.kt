@@ -6,8 +6,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryGrantsResponse
 /**
  * Suspend function value that forwards each request to grants on the bound receiver.
  */
-internal class QueryGrantsReference(private val receiver: Any?) :
+internal class QueryGrantsReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryGrantsRequest) -> QueryGrantsResponse {
-  public override suspend operator fun invoke(p0: QueryGrantsRequest): QueryGrantsResponse =
-      (receiver as QueryGrpcKt.QueryCoroutineImplBase).grants(p0)
+  public override suspend operator fun invoke(request: QueryGrantsRequest): QueryGrantsResponse =
+      receiver.grants(request)
 }

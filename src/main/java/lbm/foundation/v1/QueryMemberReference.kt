@@ -7,8 +7,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryMemberResponse
  * Suspend function value that forwards one QueryMemberRequest to member on the bound receiver. The
  * Continuation makes the arity 2.
  */
-internal class QueryMemberReference(private val receiver: Any?) :
+internal class QueryMemberReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryMemberRequest) -> QueryMemberResponse {
-  public override suspend operator fun invoke(p0: QueryMemberRequest): QueryMemberResponse = (receiver as
-      QueryGrpcKt.QueryCoroutineImplBase).member(p0)
+  public override suspend operator fun invoke(request: QueryMemberRequest): QueryMemberResponse =
+      receiver.member(request)
 }

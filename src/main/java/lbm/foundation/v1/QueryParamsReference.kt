@@ -6,8 +6,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryParamsResponse
 /**
  * Bound reference to params.
  */
-internal class QueryParamsReference(private val receiver: Any?) :
+internal class QueryParamsReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryParamsRequest) -> QueryParamsResponse {
-  public override suspend operator fun invoke(p0: QueryParamsRequest): QueryParamsResponse = (receiver as
-      QueryGrpcKt.QueryCoroutineImplBase).params(p0)
+  public override suspend operator fun invoke(request: QueryParamsRequest): QueryParamsResponse =
+      receiver.params(request)
 }

@@ -6,8 +6,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryProposalResponse
 /**
  * Reference to proposal on the receiver.
  */
-internal class QueryProposalReference(private val receiver: Any?) :
+internal class QueryProposalReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryProposalRequest) -> QueryProposalResponse {
-  public override suspend operator fun invoke(p0: QueryProposalRequest): QueryProposalResponse = (receiver as
-      QueryGrpcKt.QueryCoroutineImplBase).proposal(p0)
+  public override suspend operator fun invoke(request: QueryProposalRequest): QueryProposalResponse =
+      receiver.proposal(request)
 }

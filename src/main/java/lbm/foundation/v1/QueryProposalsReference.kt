@@ -3,12 +3,11 @@ package lbm.foundation.v1
 import lbm.foundation.v1.QueryOuterClass.QueryProposalsRequest
 import lbm.foundation.v1.QueryOuterClass.QueryProposalsResponse
 
-internal class QueryProposalsReference(private val receiver: Any?) :
+internal class QueryProposalsReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryProposalsRequest) -> QueryProposalsResponse {
   /**
-   * Each call casts the receiver and delegates to proposals. Any other receiver type throws
-   * ClassCastException here, not earlier.
+   * Each call delegates to proposals.
    */
-  public override suspend operator fun invoke(p0: QueryProposalsRequest): QueryProposalsResponse =
-      (receiver as QueryGrpcKt.QueryCoroutineImplBase).proposals(p0)
+  public override suspend operator fun invoke(request: QueryProposalsRequest): QueryProposalsResponse =
+      receiver.proposals(request)
 }

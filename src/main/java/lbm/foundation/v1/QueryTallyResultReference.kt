@@ -6,8 +6,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryTallyResultResponse
 /**
  * Suspend function value that forwards each request to tallyResult on the bound receiver.
  */
-internal class QueryTallyResultReference(private val receiver: Any?) :
+internal class QueryTallyResultReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryTallyResultRequest) -> QueryTallyResultResponse {
-  public override suspend operator fun invoke(p0: QueryTallyResultRequest): QueryTallyResultResponse =
-      (receiver as QueryGrpcKt.QueryCoroutineImplBase).tallyResult(p0)
+  public override suspend operator fun invoke(request: QueryTallyResultRequest): QueryTallyResultResponse =
+      receiver.tallyResult(request)
 }

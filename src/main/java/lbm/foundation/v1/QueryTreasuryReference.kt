@@ -6,11 +6,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryTreasuryResponse
 /**
  * Bound suspend reference to treasury.
  */
-internal class QueryTreasuryReference(private val receiver: Any?) :
+internal class QueryTreasuryReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryTreasuryRequest) -> QueryTreasuryResponse {
-  /**
-   * The receiver is held as Any?, so this cast is the type check and throws on a mismatch.
-   */
-  public override suspend operator fun invoke(p0: QueryTreasuryRequest): QueryTreasuryResponse = (receiver as
-      QueryGrpcKt.QueryCoroutineImplBase).treasury(p0)
+  public override suspend operator fun invoke(request: QueryTreasuryRequest): QueryTreasuryResponse =
+      receiver.treasury(request)
 }

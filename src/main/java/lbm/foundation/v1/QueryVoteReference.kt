@@ -6,8 +6,8 @@ import lbm.foundation.v1.QueryOuterClass.QueryVoteResponse
 /**
  * Reference to vote on the bound receiver.
  */
-internal class QueryVoteReference(private val receiver: Any?) :
+internal class QueryVoteReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryVoteRequest) -> QueryVoteResponse {
-  public override suspend operator fun invoke(p0: QueryVoteRequest): QueryVoteResponse = (receiver as
-      QueryGrpcKt.QueryCoroutineImplBase).vote(p0)
+  public override suspend operator fun invoke(request: QueryVoteRequest): QueryVoteResponse =
+      receiver.vote(request)
 }

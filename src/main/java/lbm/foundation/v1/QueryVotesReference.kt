@@ -3,12 +3,11 @@ package lbm.foundation.v1
 import lbm.foundation.v1.QueryOuterClass.QueryVotesRequest
 import lbm.foundation.v1.QueryOuterClass.QueryVotesResponse
 
-internal class QueryVotesReference(private val receiver: Any?) :
+internal class QueryVotesReference(private val receiver: QueryGrpcKt.QueryCoroutineImplBase) :
     suspend (QueryVotesRequest) -> QueryVotesResponse {
   /**
-   * Forwards to votes on the receiver. A receiver that is not a QueryCoroutineImplBase fails this
-   * cast.
+   * Forwards to votes on the receiver.
    */
-  public override suspend operator fun invoke(p0: QueryVotesRequest): QueryVotesResponse = (receiver as
-      QueryGrpcKt.QueryCoroutineImplBase).votes(p0)
+  public override suspend operator fun invoke(request: QueryVotesRequest): QueryVotesResponse =
+      receiver.votes(request)
 }
