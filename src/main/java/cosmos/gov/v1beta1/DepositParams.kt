@@ -3,14 +3,12 @@
 package cosmos.gov.v1beta1
 
 inline fun depositParams(block: DepositParamsKt.Dsl.() -> Unit): Gov.DepositParams {
-    val dsl = DepositParamsKt.Dsl._create(Gov.DepositParams.newBuilder())
-    return dsl.apply(block)._build()
+    return DepositParamsKt.Dsl._create(Gov.DepositParams.newBuilder()).apply(block)._build()
 }
 
 inline fun Gov.DepositParams.copy(block: DepositParamsKt.Dsl.() -> Unit): Gov.DepositParams {
     // The copy starts from this message's values; only fields assigned in the block differ.
-    val dsl = DepositParamsKt.Dsl._create(this.toBuilder())
-    return dsl.apply(block)._build()
+    return DepositParamsKt.Dsl._create(this.toBuilder()).apply(block)._build()
 }
 public object DepositParamsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -4,13 +4,11 @@ package cosmos.gov.v1beta1
 
 inline fun msgDeposit(block: MsgDepositKt.Dsl.() -> Unit): Tx.MsgDeposit {
     // Starts empty, so fields the block does not assign keep protobuf defaults.
-    val dsl = MsgDepositKt.Dsl._create(Tx.MsgDeposit.newBuilder())
-    return dsl.apply(block)._build()
+    return MsgDepositKt.Dsl._create(Tx.MsgDeposit.newBuilder()).apply(block)._build()
 }
 
 inline fun Tx.MsgDeposit.copy(block: MsgDepositKt.Dsl.() -> Unit): Tx.MsgDeposit {
-    val dsl = MsgDepositKt.Dsl._create(this.toBuilder())
-    return dsl.apply(block)._build()
+    return MsgDepositKt.Dsl._create(this.toBuilder()).apply(block)._build()
 }
 public object MsgDepositKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

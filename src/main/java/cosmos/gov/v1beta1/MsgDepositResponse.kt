@@ -3,14 +3,12 @@
 package cosmos.gov.v1beta1
 
 inline fun msgDepositResponse(block: MsgDepositResponseKt.Dsl.() -> Unit): Tx.MsgDepositResponse {
-    val dsl = MsgDepositResponseKt.Dsl._create(Tx.MsgDepositResponse.newBuilder())
-    return dsl.apply(block)._build()
+    return MsgDepositResponseKt.Dsl._create(Tx.MsgDepositResponse.newBuilder()).apply(block)._build()
 }
 
 inline fun Tx.MsgDepositResponse.copy(block: MsgDepositResponseKt.Dsl.() -> Unit): Tx.MsgDepositResponse {
     // Seeded from the receiver, so an empty block returns a message equal to the receiver.
-    val dsl = MsgDepositResponseKt.Dsl._create(this.toBuilder())
-    return dsl.apply(block)._build()
+    return MsgDepositResponseKt.Dsl._create(this.toBuilder()).apply(block)._build()
 }
 public object MsgDepositResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -12,8 +12,7 @@ package lbm.collection.v1
  */
 inline fun msgGrantPermission(block: MsgGrantPermissionKt.Dsl.() -> Unit): Tx.MsgGrantPermission {
     // A fresh builder, so any field the block does not set keeps its default.
-    val builder = Tx.MsgGrantPermission.newBuilder()
-    val dsl = MsgGrantPermissionKt.Dsl._create(builder)
+    val dsl = MsgGrantPermissionKt.Dsl._create(Tx.MsgGrantPermission.newBuilder())
     dsl.block()
     return dsl._build()
 }
@@ -38,8 +37,7 @@ inline fun msgGrantPermission(block: MsgGrantPermissionKt.Dsl.() -> Unit): Tx.Ms
 inline fun Tx.MsgGrantPermission.copy(block: MsgGrantPermissionKt.Dsl.() -> Unit): Tx.MsgGrantPermission {
     // Starts from this message's fields, so fields the block leaves alone keep their values; the
     // receiver is not modified.
-    val builder = this.toBuilder()
-    val dsl = MsgGrantPermissionKt.Dsl._create(builder)
+    val dsl = MsgGrantPermissionKt.Dsl._create(this.toBuilder())
     dsl.block()
     return dsl._build()
 }

@@ -11,8 +11,7 @@ package lbm.collection.v1
  * ```
  */
 inline fun msgGrantPermissionResponse(block: MsgGrantPermissionResponseKt.Dsl.() -> Unit): Tx.MsgGrantPermissionResponse {
-    val builder = Tx.MsgGrantPermissionResponse.newBuilder()
-    val dsl = MsgGrantPermissionResponseKt.Dsl._create(builder)
+    val dsl = MsgGrantPermissionResponseKt.Dsl._create(Tx.MsgGrantPermissionResponse.newBuilder())
     // The block only changes the builder; the message is built afterwards from its final state.
     dsl.block()
     return dsl._build()
@@ -38,8 +37,7 @@ inline fun msgGrantPermissionResponse(block: MsgGrantPermissionResponseKt.Dsl.()
 inline fun Tx.MsgGrantPermissionResponse.copy(block: MsgGrantPermissionResponseKt.Dsl.() -> Unit): Tx.MsgGrantPermissionResponse {
     // Seeded from this message, so fields left unset by the block carry over; the original message
     // stays as it was.
-    val builder = this.toBuilder()
-    val dsl = MsgGrantPermissionResponseKt.Dsl._create(builder)
+    val dsl = MsgGrantPermissionResponseKt.Dsl._create(this.toBuilder())
     dsl.block()
     return dsl._build()
 }
